@@ -1,0 +1,6 @@
+package de.eq3.cbcs.server.core.devicemanagement;
+
+public class ShareableHMIPDevice
+{
+
+}
