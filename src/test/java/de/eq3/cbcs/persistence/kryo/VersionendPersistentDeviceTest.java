@@ -1,7 +1,6 @@
 package de.eq3.cbcs.persistence.kryo;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.*;
 
 import de.eq3.cbcs.server.core.devicemanagement.ShareableHMIPDevice;
 import de.eq3.cbcs.server.core.persistence.PersistentDevice;
@@ -14,7 +13,7 @@ public class VersionendPersistentDeviceTest
 	public void liveDeviceCarriesMaxRelease()
 	{
 		ShareableHMIPDevice device = new ShareableHMIPDevice();
-		VersionendPersistentDevice record = new VersionendPersistentDevice( device );
+		var record = new VersionendPersistentDevice( device );
 		assertSame( device, record.getDevice() );
 		assertEquals( VersionendPersistentDevice.getMaxReleaseVersion(), record.getReleaseVersion() );
 	}
@@ -24,7 +23,7 @@ public class VersionendPersistentDeviceTest
 	{
 		PersistentDevice plain = new PersistentDevice( new ShareableHMIPDevice() );
 		plain.setConfiguration( "config" );
-		VersionendPersistentDevice record = new VersionendPersistentDevice( plain );
+		var record = new VersionendPersistentDevice( plain );
 		assertSame( plain.getDevice(), record.getDevice() );
 		assertEquals( "config", record.getConfiguration() );
 		assertEquals( VersionendPersistentDevice.RELEASE_UNKNOWN, record.getReleaseVersion() );
