@@ -21,7 +21,7 @@ public class VersionendPersistentDevice extends PersistentDevice
 		return RELEASE_SDK_A_2019;
 	}
 
-	private int releaseVersion = -1;
+	private int releaseVersion = RELEASE_UNKNOWN;
 
 	/**
 	 * No-argument constructor leaves releaseVersion at -1.
